@@ -1,0 +1,14 @@
+package net.mcreator.blubcraft.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelUwU_Fish<T extends Entity> extends ModelDory<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("blubcraft", "modeluwu_fish"), "main");
+
+	public ModelUwU_Fish(ModelPart root) {
+		super(root);
+	}
+}

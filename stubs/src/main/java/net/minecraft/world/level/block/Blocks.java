@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+public class Blocks {
+	public static final Block f_50016_ = new Block(Properties.m_60939_(null)), f_49990_ = new Block(Properties.m_60939_(null));
+}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.*;
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { providers.put(type, provider); }
+	}
+	public static class RegisterLayerDefinitions {
+		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new HashMap<>();
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> definition) { definitions.put(layer, definition); }
+	}
+}

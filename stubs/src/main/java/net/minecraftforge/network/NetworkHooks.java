@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.network;
+public class NetworkHooks {
+	public static net.minecraft.network.protocol.Packet<?> getEntitySpawningPacket(net.minecraft.world.entity.Entity entity) { return null; } // there is no network
+}
