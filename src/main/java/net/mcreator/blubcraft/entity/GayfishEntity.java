@@ -13,7 +13,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -22,7 +21,6 @@ import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
@@ -37,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class GayfishEntity
   extends PathfinderMob {
   public GayfishEntity(PlayMessages.SpawnEntity packet, Level world) {
-    this((EntityType<GayfishEntity>)BlubcraftModEntities.GAYFISH.get(), world);
+    this(BlubcraftModEntities.GAYFISH.get(), world);
   }
 
   
@@ -119,29 +117,29 @@ public class GayfishEntity
   
   protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
     super.m_7472_(source, looting, recentlyHitIn);
-    m_19983_(new ItemStack((ItemLike)BlubcraftModBlocks.GAYBLOCK.get()));
+    m_19983_(new ItemStack(BlubcraftModBlocks.GAYBLOCK.get()));
   }
 
   
   public SoundEvent m_7515_() {
-    return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blubcraft:gayfishsound"));
+    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blubcraft:gayfishsound"));
   }
 
 
 
   
   public void m_7355_(BlockPos pos, BlockState blockIn) {
-    m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blubcraft:gayfishstepsound")), 0.15F, 1.0F);
+    m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("blubcraft:gayfishstepsound")), 0.15F, 1.0F);
   }
 
   
   public SoundEvent m_7975_(DamageSource ds) {
-    return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.hurt"));
+    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.hurt"));
   }
 
   
   public SoundEvent m_5592_() {
-    return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.death"));
+    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.puffer_fish.death"));
   }
 
   
@@ -171,7 +169,7 @@ public class GayfishEntity
 
   
   public static void init() {
-    SpawnPlacements.m_21754_((EntityType)BlubcraftModEntities.GAYFISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
+    SpawnPlacements.m_21754_(BlubcraftModEntities.GAYFISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
   }
 
 
@@ -184,7 +182,7 @@ public class GayfishEntity
     builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
     builder = builder.m_22268_(Attributes.f_22281_, 3.0D);
     builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
-    builder = builder.m_22268_((Attribute)ForgeMod.SWIM_SPEED.get(), 0.4D);
+    builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.4D);
     return builder;
   }
 }

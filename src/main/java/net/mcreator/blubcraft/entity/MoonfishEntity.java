@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MoonfishEntity
   extends GayfishEntity {
   public MoonfishEntity(PlayMessages.SpawnEntity packet, Level world) {
-    this((EntityType<MoonfishEntity>)BlubcraftModEntities.MOONFISH.get(), world);
+    this(BlubcraftModEntities.MOONFISH.get(), world);
   }
 
   public MoonfishEntity(EntityType<MoonfishEntity> type, Level world) {
@@ -45,6 +45,6 @@ public class MoonfishEntity
   }
 
   public static void init() {
-    SpawnPlacements.m_21754_((EntityType)BlubcraftModEntities.MOONFISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
+    SpawnPlacements.m_21754_(BlubcraftModEntities.MOONFISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
   }
 }

@@ -12,7 +12,7 @@ import net.minecraftforge.network.PlayMessages;
 public class UwUFishEntity
   extends MoonfishEntity {
   public UwUFishEntity(PlayMessages.SpawnEntity packet, Level world) {
-    this((EntityType<UwUFishEntity>)BlubcraftModEntities.UW_U_FISH.get(), world);
+    this(BlubcraftModEntities.UW_U_FISH.get(), world);
   }
 
   public UwUFishEntity(EntityType<UwUFishEntity> type, Level world) {
@@ -20,6 +20,6 @@ public class UwUFishEntity
   }
 
   public static void init() {
-    SpawnPlacements.m_21754_((EntityType)BlubcraftModEntities.UW_U_FISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
+    SpawnPlacements.m_21754_(BlubcraftModEntities.UW_U_FISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> (world.m_8055_(pos).m_60713_(Blocks.f_49990_) && world.m_8055_(pos.m_7494_()).m_60713_(Blocks.f_49990_)));
   }
 }
