@@ -56,23 +56,23 @@ public class GayfishEntity
             double dx = this.f_24975_ - GayfishEntity.this.m_20185_();
             double dy = this.f_24976_ - GayfishEntity.this.m_20186_();
             double dz = this.f_24977_ - GayfishEntity.this.m_20189_();
-            float f = (float)(Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
-            float f1 = (float)(this.f_24978_ * GayfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-            GayfishEntity.this.m_146922_(m_24991_(GayfishEntity.this.m_146908_(), f, 10.0F));
+            float targetYaw = (float)(Mth.m_14136_(dz, dx) * 57.29577951308232D) - 90.0F;
+            float speed = (float)(this.f_24978_ * GayfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+            GayfishEntity.this.m_146922_(m_24991_(GayfishEntity.this.m_146908_(), targetYaw, 10.0F));
             GayfishEntity.this.f_20883_ = GayfishEntity.this.m_146908_();
             GayfishEntity.this.f_20885_ = GayfishEntity.this.m_146908_();
             if (GayfishEntity.this.m_20069_()) {
               
               GayfishEntity.this.m_7910_((float)GayfishEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-              float f2 = -(float)(Mth.m_14136_(dy, (float)Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
-              f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-              GayfishEntity.this.m_146926_(m_24991_(GayfishEntity.this.m_146909_(), f2, 5.0F));
-              float f3 = Mth.m_14089_(GayfishEntity.this.m_146909_() * 0.017453292F);
-              GayfishEntity.this.m_21564_(f3 * f1);
-              GayfishEntity.this.m_21567_((float)(f1 * dy));
+              float targetPitch = -(float)(Mth.m_14136_(dy, (float)Math.sqrt(dx * dx + dz * dz)) * 57.29577951308232D);
+              targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85.0F, 85.0F);
+              GayfishEntity.this.m_146926_(m_24991_(GayfishEntity.this.m_146909_(), targetPitch, 5.0F));
+              float pitchCos = Mth.m_14089_(GayfishEntity.this.m_146909_() * 0.017453292F);
+              GayfishEntity.this.m_21564_(pitchCos * speed);
+              GayfishEntity.this.m_21567_((float)(speed * dy));
             } else {
               
-              GayfishEntity.this.m_7910_(f1 * 0.05F);
+              GayfishEntity.this.m_7910_(speed * 0.05F);
             } 
           } else {
             
